@@ -1,0 +1,8 @@
+package net.lorsarel.powtools;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+
+}
