@@ -6,6 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,22 +28,57 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int[] LIGHT_SWITCHES = {R.id.customLightSwitch, R.id.masterLightSwitch,
             R.id.backBrightSwitch, R.id.frontBrightSwitch, R.id.backBlinkSwitch, R.id.frontBlinkSwitch};
 
+    private static final String ADDRESS = "00:11:22:33:AA:BB";
+    private static final UUID CLIENT_CHARACTERISTIC_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
     private MainActivity activity;
     private ActivityMainBinding binding;
     private OWDevice device;
+    private BluetoothDevice board;
+    private BluetoothGatt gatt;
 
+    /** The board's stand-in advertises its service and name before the activity starts scanning. */
     @Before
     public void startActivity() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        board = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(board, advertisement("board"), -50, 0));
         activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         binding = ActivityMainBinding.bind(content.getChildAt(0));
         device = binding.getOwdevice();
+        gatt = shadowOf(board).getBluetoothGatts().get(0);
+    }
+
+    private static ScanRecord advertisement(String name) {
+        ByteBuffer record = ByteBuffer.allocate(20 + name.length()).order(ByteOrder.LITTLE_ENDIAN);
+        record.put((byte) 17).put((byte) 0x07);
+        record.putLong(OWDevice.UUID_SERVICE.getLeastSignificantBits()).putLong(OWDevice.UUID_SERVICE.getMostSignificantBits());
+        record.put((byte) (1 + name.length())).put((byte) 0x09).put(name.getBytes());
+        return ScanRecord.parseFromBytes(record.array());
+    }
+
+    private static BluetoothGattCharacteristic reading(UUID uuid, int value) {
+        BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(uuid,
+                BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                BluetoothGattCharacteristic.PERMISSION_READ);
+        characteristic.addDescriptor(new BluetoothGattDescriptor(CLIENT_CHARACTERISTIC_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+        characteristic.setValue(value, BluetoothGattCharacteristic.FORMAT_UINT16, 0);
+        return characteristic;
     }
 
     private static void idle() {
@@ -118,5 +162,67 @@ public class MainActivityTest {
         assertEquals("640", ((TextView) activity.findViewById(R.id.speedbar)).getText().toString());
         assertEquals("Top speed", ((TextView) activity.findViewById(R.id.headerSpeedTopLabel)).getText().toString());
         assertEquals("900", ((TextView) activity.findViewById(R.id.speedTop)).getText().toString());
+    }
+
+    @Test
+    public void aScannedBoardIsConnectedAndEnablesTheControlsAndShowsItsMacName() {
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        idle();
+        assertControlsEnabled(true);
+        assertEquals(ADDRESS, gridView(29).getText().toString());
+        assertEquals("board", device.getName());
+    }
+
+    @Test
+    public void readingsOfTheBoardReachTheGridAndThePadsPanel() {
+        BluetoothGattService service = new BluetoothGattService(OWDevice.UUID_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic voltage = reading(OWDevice.UUID_BATTERY_VOLTAGE, 512);
+        service.addCharacteristic(voltage);
+        service.addCharacteristic(reading(OWDevice.UUID_STATUS, 0b011));
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        idle();
+        assertEquals("512", gridView(14).getText().toString());
+        assertEquals(R.drawable.on_color, background(R.id.headerRiderOn));
+        assertEquals(R.drawable.on_color, background(R.id.headerRiderPad1));
+        assertEquals(R.drawable.off_color, background(R.id.headerRiderPad2));
+        voltage.setValue(498, BluetoothGattCharacteristic.FORMAT_UINT16, 0);
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, voltage);
+        idle();
+        assertEquals("498", gridView(14).getText().toString());
+    }
+
+    @Test
+    public void scansOnlyOnceTheBluetoothPermissionsAreGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        MainActivity waiting = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(1, shadowOf(board).getBluetoothGatts().size());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        String[] permissions = shadowOf(waiting).getLastRequestedPermission().requestedPermissions;
+        waiting.onRequestPermissionsResult(shadowOf(waiting).getLastRequestedPermission().requestCode, permissions,
+                new int[permissions.length]);
+        assertEquals(2, shadowOf(board).getBluetoothGatts().size());
+    }
+
+    @Test
+    public void aDisconnectionDisablesTheControlsAgain() {
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        shadowOf(gatt).notifyDisconnection(ADDRESS);
+        idle();
+        assertControlsEnabled(false);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.headerDisconnected).getVisibility());
+    }
+
+    @Test
+    public void theMenuItemShowsTheLogCardWithItsLinesInOrder() {
+        shadowOf(gatt).notifyConnection(ADDRESS);
+        shadowOf(gatt).notifyDisconnection(ADDRESS);
+        shadowOf(activity).clickMenuItem(R.id.action_device_events);
+        idle();
+        assertEquals(View.VISIBLE, binding.cardDeviceEventView.getVisibility());
+        assertEquals("Connected to " + ADDRESS + "\nDisconnected from " + ADDRESS + "\n", binding.owLog.getText().toString());
+        shadowOf(activity).clickMenuItem(R.id.action_device_events);
+        idle();
+        assertEquals(View.GONE, binding.cardDeviceEventView.getVisibility());
     }
 }
