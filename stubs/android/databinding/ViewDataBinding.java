@@ -12,12 +12,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
-    /** The binding kept for each bound root view; setRootTag fills it. */
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
+    /**
+     * The binding kept for each bound root view; setRootTag fills it. The binding holds its root,
+     * so it is held weakly, or no root would ever be let go.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> sBindings = new WeakHashMap<>();
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -139,11 +143,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        sBindings.put(view, this);
+        sBindings.put(view, new WeakReference<>(this));
     }
 
     static ViewDataBinding getBinding(View view) {
-        return sBindings.get(view);
+        WeakReference<ViewDataBinding> binding = sBindings.get(view);
+        return binding == null ? null : binding.get();
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {

@@ -50,6 +50,8 @@ public class MainActivity extends AppCompatActivity {
     private ActivityMainBinding mBinding;
     private OWDevice owDevice;
     private BluetoothGatt gatt;
+    private BluetoothLeScanner scanner;
+    private ScanCallback scanCallback;
     /** GATT allows one request at a time: reads and notification switches wait here for their turn. */
     private final Queue<Object> gattRequests = new ArrayDeque<>();
 
@@ -64,6 +66,20 @@ public class MainActivity extends AppCompatActivity {
             startScan();
         } else {
             ActivityCompat.requestPermissions(this, BLUETOOTH_PERMISSIONS, REQUEST_BLUETOOTH);
+        }
+    }
+
+    /**
+     * Releases the board, or stops the scan, with the screen: else a screen recreated after a
+     * rotation could not find the board that the old one still holds.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gatt != null) {
+            gatt.close();
+        } else if (scanCallback != null) {
+            scanner.stopScan(scanCallback);
         }
     }
 
@@ -105,13 +121,13 @@ public class MainActivity extends AppCompatActivity {
 
     /** Looks for boards that advertise the board's service. */
     private void startScan() {
-        BluetoothLeScanner scanner = ((BluetoothManager) getSystemService(BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner();
+        scanner = ((BluetoothManager) getSystemService(BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner();
         if (scanner == null) {
             log(getString(R.string.bluetooth_off));
             return;
         }
         ScanFilter boardService = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(OWDevice.UUID_SERVICE)).build();
-        scanner.startScan(Collections.singletonList(boardService), new ScanSettings.Builder().build(), new ScanCallback() {
+        scanner.startScan(Collections.singletonList(boardService), new ScanSettings.Builder().build(), scanCallback = new ScanCallback() {
             @Override
             public void onScanResult(int callbackType, ScanResult result) {
                 if (gatt != null) {

@@ -3,6 +3,7 @@ package net.lorsarel.powtools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.UUID;
@@ -211,6 +214,31 @@ public class MainActivityTest {
         idle();
         assertControlsEnabled(false);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.headerDisconnected).getVisibility());
+    }
+
+    /** A destroyed screen, such as one left behind by a rotation, holds the board no more. */
+    @Test
+    public void aClosedScreenLetsTheBoardGo() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        BluetoothGatt connection = shadowOf(board).getBluetoothGatts().get(1);
+        screen.destroy();
+        assertTrue(shadowOf(connection).isClosed());
+    }
+
+    /** Nor its views, once nothing else holds it. */
+    @Test
+    public void aClosedScreenLetsItsViewsGo() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_SCAN);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        WeakReference<View> views = new WeakReference<>(screen.get().findViewById(android.R.id.content));
+        screen.destroy();
+        screen = null;
+        idle();
+        for (int i = 0; i < 20 && views.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(views.get());
     }
 
     @Test
