@@ -87,8 +87,7 @@ public abstract class ActivityMainBinding extends android.databinding.ViewDataBi
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object bindingComponent) {
-        // The cast holds because activity_main is the layout whose binding class is this one.
-        return (ActivityMainBinding)android.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.activity_main, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -98,7 +97,7 @@ public abstract class ActivityMainBinding extends android.databinding.ViewDataBi
     public static ActivityMainBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the layout params on the layout's root element are not resolved against
         // a container.
-        return (ActivityMainBinding)android.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.activity_main, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.activity_main, null, false, bindingComponent);
     }
     public static ActivityMainBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

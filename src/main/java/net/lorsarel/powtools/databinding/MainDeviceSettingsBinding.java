@@ -61,7 +61,7 @@ public abstract class MainDeviceSettingsBinding extends android.databinding.View
     @Deprecated
     public static MainDeviceSettingsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object bindingComponent) {
-        return (MainDeviceSettingsBinding)android.databinding.ViewDataBinding.<MainDeviceSettingsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_device_settings, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<MainDeviceSettingsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_device_settings, root, attachToRoot, bindingComponent);
     }
     public static MainDeviceSettingsBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -71,7 +71,7 @@ public abstract class MainDeviceSettingsBinding extends android.databinding.View
     public static MainDeviceSettingsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the layout params on the layout's root element are not resolved against
         // a container.
-        return (MainDeviceSettingsBinding)android.databinding.ViewDataBinding.<MainDeviceSettingsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_device_settings, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<MainDeviceSettingsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_device_settings, null, false, bindingComponent);
     }
     public static MainDeviceSettingsBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -50,7 +50,7 @@ public abstract class MainGridOfCharacteristicsBinding extends android.databindi
     @Deprecated
     public static MainGridOfCharacteristicsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
         Object bindingComponent) {
-        return (MainGridOfCharacteristicsBinding)android.databinding.ViewDataBinding.<MainGridOfCharacteristicsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_grid_of_characteristics, root, attachToRoot, bindingComponent);
+        return android.databinding.ViewDataBinding.<MainGridOfCharacteristicsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_grid_of_characteristics, root, attachToRoot, bindingComponent);
     }
     public static MainGridOfCharacteristicsBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -60,7 +60,7 @@ public abstract class MainGridOfCharacteristicsBinding extends android.databindi
     public static MainGridOfCharacteristicsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // With no parent, the layout params on the layout's root element are not resolved against
         // a container.
-        return (MainGridOfCharacteristicsBinding)android.databinding.ViewDataBinding.<MainGridOfCharacteristicsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_grid_of_characteristics, null, false, bindingComponent);
+        return android.databinding.ViewDataBinding.<MainGridOfCharacteristicsBinding>inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_grid_of_characteristics, null, false, bindingComponent);
     }
     public static MainGridOfCharacteristicsBinding bind(View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -51,7 +51,7 @@ public abstract class MainOwPadsBinding extends android.databinding.ViewDataBind
     @NonNull
     @Deprecated
     public static MainOwPadsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MainOwPadsBinding)ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_ow_pads, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_ow_pads, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MainOwPadsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class MainOwPadsBinding extends android.databinding.ViewDataBind
     @NonNull
     @Deprecated
     public static MainOwPadsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (MainOwPadsBinding)ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_ow_pads, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_ow_pads, null, false, bindingComponent);
     }
     @NonNull
     public static MainOwPadsBinding bind(@NonNull View view) {

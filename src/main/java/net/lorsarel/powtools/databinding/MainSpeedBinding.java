@@ -49,7 +49,7 @@ public abstract class MainSpeedBinding extends android.databinding.ViewDataBindi
     @NonNull
     @Deprecated
     public static MainSpeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MainSpeedBinding)ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_speed, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_speed, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static MainSpeedBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class MainSpeedBinding extends android.databinding.ViewDataBindi
     @NonNull
     @Deprecated
     public static MainSpeedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (MainSpeedBinding)ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_speed, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, net.lorsarel.powtools.R.layout.main_speed, null, false, bindingComponent);
     }
     @NonNull
     public static MainSpeedBinding bind(@NonNull View view) {
