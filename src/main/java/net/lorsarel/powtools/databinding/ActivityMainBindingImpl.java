@@ -140,9 +140,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the owdevice variable, the same id passed to notifyPropertyChanged. Any other id
-        // is rejected with false.
-        if (1 == variableId) {
+        // Any other id is rejected with false.
+        if (net.lorsarel.powtools.BR.owdevice == variableId) {
             setOwdevice((OWDevice) variable);
         }
         else {
@@ -162,7 +161,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // device recomputes all of them.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(net.lorsarel.powtools.BR.owdevice);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class MainDeviceSettingsBindingImpl extends MainDeviceSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (net.lorsarel.powtools.BR.owdevice == variableId) {
             setOwdevice((OWDevice) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class MainDeviceSettingsBindingImpl extends MainDeviceSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(net.lorsarel.powtools.BR.owdevice);
         super.requestRebind();
     }
 

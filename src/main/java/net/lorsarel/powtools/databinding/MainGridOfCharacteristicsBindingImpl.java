@@ -184,7 +184,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (net.lorsarel.powtools.BR.owdevice == variableId) {
             setOwdevice((OWDevice) variable);
         }
         else {
@@ -202,8 +202,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
-        // Property id 1 is the same id setVariable accepts for this variable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(net.lorsarel.powtools.BR.owdevice);
         // Only schedules a pass, so several setter calls in a row end in one executeBindings.
         super.requestRebind();
     }
@@ -295,11 +294,11 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
         return false;
     }
     /**
-     * Slot 0, bit 0x1L (1L << 0); only view 35, the battery_initial value, depends on it. A
-     * non-zero fieldId is ignored and returns false.
+     * Slot 0, bit 0x1L (1L << 0); only view 35, the battery_initial value, depends on it. Any
+     * fieldId but BR._all is ignored and returns false.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYINITIALValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYINITIALValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -311,7 +310,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 1, bit 0x2L; only view 32, the lifetime_odometer label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLIFETIMEODOMETERUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLIFETIMEODOMETERUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -323,7 +322,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 2, bit 0x4L; only view 26, the motor_temp value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYMOTORTEMPValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYMOTORTEMPValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -335,7 +334,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 3, bit 0x8L; only view 28, the battery_temp value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYTEMPValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYTEMPValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -347,7 +346,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 4, bit 0x10L; only view 25, the motor_temp label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYMOTORTEMPUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYMOTORTEMPUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -359,7 +358,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 5, bit 0x20L; only view 9, the trip_amps_regen label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSREGENUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSREGENUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -371,7 +370,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 6, bit 0x40L; only view 30, the hardware_revision label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYHARDWAREREVISIONUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYHARDWAREREVISIONUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -383,7 +382,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 7, bit 0x80L; only view 10, the trip_amps_regen value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSREGENValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSREGENValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -395,7 +394,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 8, bit 0x100L; only view 2, the speed_max value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -407,7 +406,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 9, bit 0x200L; only view 39, the last_error_code value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLASTERRORCODEValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLASTERRORCODEValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -419,7 +418,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 10, bit 0x400L; only view 13, the battery_voltage label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYVOLTAGEUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYVOLTAGEUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -431,7 +430,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 11, bit 0x800L; only view 4, the odometer value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -443,7 +442,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 12, bit 0x1000L; only view 6, the odometer_tire_revs value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERTIREREVSValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERTIREREVSValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -455,7 +454,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 13, bit 0x2000L; only view 12, the speed_rpm value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDRPMValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDRPMValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -467,7 +466,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 14, bit 0x4000L; only view 19, the tilt_angle_pitch label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEPITCHUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEPITCHUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -479,7 +478,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 15, bit 0x8000L; only view 31, the hardware_revision value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYHARDWAREREVISIONValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYHARDWAREREVISIONValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -491,7 +490,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 16, bit 0x10000L; only view 1, the speed_max label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -503,7 +502,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 17, bit 0x20000L; only view 8, the trip_amps value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -515,7 +514,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 18, bit 0x40000L; only view 20, the tilt_angle_pitch value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEPITCHValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEPITCHValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -527,7 +526,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 19, bit 0x80000L; only view 36, the ride_mode label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDEMODEUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDEMODEUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -539,7 +538,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 20, bit 0x100000L; only view 34, the battery_initial label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYINITIALUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYINITIALUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -551,7 +550,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 21, bit 0x200000L; only view 16, the battery_cells value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYCELLSValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYCELLSValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -563,7 +562,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 22, bit 0x400000L; only view 38, the last_error_code label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLASTERRORCODEUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLASTERRORCODEUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000L;
             }
@@ -575,7 +574,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 23, bit 0x800000L; only view 37, the ride_mode value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDEMODEValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDEMODEValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000L;
             }
@@ -587,7 +586,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 24, bit 0x1000000L; only view 3, the odometer label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000L;
             }
@@ -599,7 +598,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 25, bit 0x2000000L; only view 22, the tilt_angle_roll value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEROLLValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEROLLValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000L;
             }
@@ -611,7 +610,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 26, bit 0x4000000L; only view 29, the device name, depends on it.
      */
     private boolean onChangeOwdeviceDeviceMacName(android.databinding.ObservableField<java.lang.String> OwdeviceDeviceMacName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000L;
             }
@@ -623,7 +622,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 27, bit 0x8000000L; only view 24, the controller_temp value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCONTROLLERTEMPValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCONTROLLERTEMPValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000L;
             }
@@ -635,7 +634,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 28, bit 0x10000000L; only view 11, the speed_rpm label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDRPMUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDRPMUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000000L;
             }
@@ -647,7 +646,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 29, bit 0x20000000L; only view 23, the controller_temp label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCONTROLLERTEMPUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCONTROLLERTEMPUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000000L;
             }
@@ -659,7 +658,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 30, bit 0x40000000L; only view 7, the trip_amps label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTRIPAMPSUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40000000L;
             }
@@ -668,11 +667,11 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
         return false;
     }
     /**
-     * Slot 31, bit 0x80000000L. Only a whole-object notification (fieldId 0) triggers a rebind; a
+     * Slot 31, bit 0x80000000L. Only a whole-object notification (BR._all) triggers a rebind; a
      * change reported under a specific property id returns false and leaves the views as they are.
      */
     private boolean onChangeOwdevice(OWDevice OwdeviceIn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000000L;
             }
@@ -685,7 +684,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * the bits need the long width of mDirtyFlags.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYTEMPUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYTEMPUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100000000L;
             }
@@ -697,7 +696,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 33, bit 0x200000000L; only view 15, the battery_cells label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYCELLSUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYCELLSUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200000000L;
             }
@@ -709,7 +708,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 34, bit 0x400000000L; only view 33, the lifetime_odometer value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLIFETIMEODOMETERValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYLIFETIMEODOMETERValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400000000L;
             }
@@ -721,7 +720,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 35, bit 0x800000000L; only view 5, the odometer_tire_revs label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERTIREREVSUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYODOMETERTIREREVSUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800000000L;
             }
@@ -733,7 +732,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 36, bit 0x1000000000L; only view 21, the tilt_angle_roll label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEROLLUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYTILTANGLEROLLUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000000000L;
             }
@@ -745,7 +744,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 37, bit 0x2000000000L; only view 18, the current_amps value, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCURRENTAMPSValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCURRENTAMPSValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000000000L;
             }
@@ -757,7 +756,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 38, bit 0x4000000000L; only view 17, the current_amps label, depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCURRENTAMPSUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYCURRENTAMPSUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000000000L;
             }
@@ -770,7 +769,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * depends on it.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYVOLTAGEValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYBATTERYVOLTAGEValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000000000L;
             }

@@ -76,9 +76,8 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the same property id that setOwdevice passes to notifyPropertyChanged. Any other id
-        // is rejected with false.
-        if (1 == variableId) {
+        // Any other id is rejected with false.
+        if (net.lorsarel.powtools.BR.owdevice == variableId) {
             setOwdevice((OWDevice) variable);
         }
         else {
@@ -95,7 +94,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
             // Flag 3 is in every mask in executeBindings, so a new device recomputes every view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(net.lorsarel.powtools.BR.owdevice);
         super.requestRebind();
     }
 
@@ -124,11 +123,11 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     /**
-     * Only field id 0 sets the flag. Any other field id returns false. The same rule holds for
+     * Only BR._all sets the flag. Any other field id returns false. The same rule holds for
      * every handler below.
      */
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD2UiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD2UiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +136,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +145,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +154,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     private boolean onChangeOwdevice(OWDevice Owdevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +163,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD1Value(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD1Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -177,7 +176,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
      * 0x12a and 0x128 masks.
      */
     private boolean onChangeOwdeviceIsConnected(android.databinding.ObservableField<java.lang.Boolean> OwdeviceIsConnected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -186,7 +185,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD1UiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD1UiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -195,7 +194,7 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD2Value(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYRIDERDETECTEDPAD2Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

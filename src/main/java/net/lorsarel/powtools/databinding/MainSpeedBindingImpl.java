@@ -67,7 +67,7 @@ public class MainSpeedBindingImpl extends MainSpeedBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (net.lorsarel.powtools.BR.owdevice == variableId) {
             setOwdevice((OWDevice) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class MainSpeedBindingImpl extends MainSpeedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(net.lorsarel.powtools.BR.owdevice);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class MainSpeedBindingImpl extends MainSpeedBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class MainSpeedBindingImpl extends MainSpeedBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDRPMValue(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDRPMValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -120,7 +120,7 @@ public class MainSpeedBindingImpl extends MainSpeedBinding  {
         return false;
     }
     private boolean onChangeOwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXUiName(android.databinding.ObservableField<java.lang.String> OwdeviceGetDeviceCharacteristicByKeyOwdeviceKEYSPEEDMAXUiName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -129,7 +129,7 @@ public class MainSpeedBindingImpl extends MainSpeedBinding  {
         return false;
     }
     private boolean onChangeOwdevice(OWDevice Owdevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
