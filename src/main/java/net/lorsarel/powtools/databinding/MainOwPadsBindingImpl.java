@@ -295,9 +295,9 @@ public class MainOwPadsBindingImpl extends MainOwPadsBinding  {
                 }
 
                 // the "disconnected" label shows while disconnected, the rider indicators while connected
-                headerDisconnectedVisibility = ((connected)?(8):(0));
-                // 8 and 0 are View.GONE and View.VISIBLE, so hidden rider views take no space.
-                riderViewsVisibility = ((!connected)?(8):(0));
+                headerDisconnectedVisibility = ((connected)?(View.GONE):(View.VISIBLE));
+                // Hidden rider views are GONE, so they take no space.
+                riderViewsVisibility = ((!connected)?(View.GONE):(View.VISIBLE));
             }
             if ((dirtyFlags & 0x189L) != 0) {
                 OWDevice.DeviceCharacteristic owdeviceRiderDetectedPad2 = ((owdevice) != null) ? owdevice.getDeviceCharacteristicByKey("rider_detected_pad2") : null;
