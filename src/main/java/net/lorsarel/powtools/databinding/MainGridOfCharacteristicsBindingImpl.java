@@ -670,7 +670,7 @@ public class MainGridOfCharacteristicsBindingImpl extends MainGridOfCharacterist
      * Slot 31, bit 0x80000000L. Only a whole-object notification (BR._all) triggers a rebind; a
      * change reported under a specific property id returns false and leaves the views as they are.
      */
-    private boolean onChangeOwdevice(OWDevice OwdeviceIn, int fieldId) {
+    private boolean onChangeOwdevice(OWDevice Owdevice, int fieldId) {
         if (fieldId == net.lorsarel.powtools.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80000000L;
